@@ -1,0 +1,13 @@
+package net.mcreator.statcraft.procedures;
+
+import net.mcreator.statcraft.network.StatcraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnMSStatProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "⛏ Mining Speed: "
+				+ new java.text.DecimalFormat("##").format((entity.getData(StatcraftModVariables.PLAYER_VARIABLES).mining_speed_stat));
+	}
+}
