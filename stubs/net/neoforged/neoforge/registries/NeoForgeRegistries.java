@@ -1,0 +1,8 @@
+// Stand-in of NeoForge.
+package net.neoforged.neoforge.registries;
+
+public class NeoForgeRegistries {
+	public static class Keys {
+		public static final Object ATTACHMENT_TYPES = "attachment_types";
+	}
+}
