@@ -72,7 +72,6 @@ public class Launcher {
 		MOD_BUS.post(new RegisterMenuScreensEvent());
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void join(String name, boolean op) {
 		ServerPlayer left = players.put(name, player = new ServerPlayer(name, op));
 		player.peer = new Player(new Level(true), name);

@@ -26,7 +26,6 @@ public class Entity {
 		return Component.literal(name);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return (T) attachments.computeIfAbsent(type.get(), AttachmentType::createDefault);
 	}

@@ -21,7 +21,6 @@ public class PacketDistributor {
 		send(payload, player.peer);
 	}
 
-	@SuppressWarnings("unchecked")
 	private static void send(CustomPacketPayload payload, Player receiver) {
 		var registration = PayloadRegistrar.REGISTRATIONS.get(payload.type());
 		var codec = (StreamCodec<RegistryFriendlyByteBuf, Object>) registration.getKey();

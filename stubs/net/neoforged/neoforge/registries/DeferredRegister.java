@@ -24,7 +24,6 @@ public class DeferredRegister<T> {
 		return new Items(modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
 		DeferredHolder<T, I> holder = this instanceof Items ? (DeferredHolder<T, I>) new DeferredItem<>() : new DeferredHolder<>();
 		entries.add(event -> event.entries.put(namespace + ":" + name, holder.value = sup.get()));

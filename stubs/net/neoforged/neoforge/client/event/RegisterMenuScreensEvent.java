@@ -13,7 +13,6 @@ import net.neoforged.bus.api.Event;
 public class RegisterMenuScreensEvent extends Event {
 	public static final HashMap<MenuType<?>, ScreenConstructor<AbstractContainerMenu>> SCREENS = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <M extends AbstractContainerMenu> void register(MenuType<? extends M> menuType, ScreenConstructor<M> screenConstructor) {
 		SCREENS.put(menuType, (ScreenConstructor<AbstractContainerMenu>) screenConstructor);
 	}
