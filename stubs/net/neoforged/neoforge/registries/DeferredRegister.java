@@ -25,9 +25,13 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		DeferredHolder<T, I> holder = this instanceof Items ? (DeferredHolder<T, I>) new DeferredItem<>() : new DeferredHolder<>();
+		DeferredHolder<T, I> holder = createHolder();
 		entries.add(event -> event.entries.put(namespace + ":" + name, holder.value = sup.get()));
 		return holder;
+	}
+
+	protected <I extends T> DeferredHolder<T, I> createHolder() {
+		return new DeferredHolder<>();
 	}
 
 	public void register(IEventBus bus) {
@@ -41,6 +45,10 @@ public class DeferredRegister<T> {
 
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
 			return (DeferredItem<I>) super.register(name, sup);
+		}
+
+		protected <I extends Item> DeferredHolder<Item, I> createHolder() {
+			return new DeferredItem<>();
 		}
 	}
 }
