@@ -40,7 +40,7 @@ public class HungerStatCheckProcedure {
 				_vars.hunger_clock = 0;
 				_vars.syncPlayerVariables(entity);
 			}
-			probability = (double) Mth.nextInt(RandomSource.create(), 0, 100);
+			probability = Mth.nextInt(RandomSource.create(), 0, 100);
 			if (probability <= entity.getData(StatcraftModVariables.PLAYER_VARIABLES).hunger_stat) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 5, 2));

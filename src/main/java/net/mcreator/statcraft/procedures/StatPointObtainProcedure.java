@@ -31,7 +31,7 @@ public class StatPointObtainProcedure {
 			return;
 		double probability = 0;
 		if (sourceentity instanceof Player) {
-			probability = (double) Mth.nextInt(RandomSource.create(), 0, 100);
+			probability = Mth.nextInt(RandomSource.create(), 0, 100);
 			if (probability <= sourceentity.getData(StatcraftModVariables.PLAYER_VARIABLES).luck_stat) {
 				{
 					StatcraftModVariables.PlayerVariables _vars = sourceentity.getData(StatcraftModVariables.PLAYER_VARIABLES);
